@@ -27,8 +27,8 @@ public class commonTest {
 
     @Test
     public void layoutRendersAPage() {
-        assertEquals("<!DOCTYPE html>\n<html><head><title>Home</title></head><body><h1>Hello</h1>Two</body></html>",
-                layoutVar.invoke("Home", RT.readString("[:h1 \"Hello\"]"), "Two"));
+        assertEquals("<!DOCTYPE html>\n<html><head><title>Home</title></head><body><h1>Hello<br></h1>Two</body></html>",
+                layoutVar.invoke("Home", RT.readString("[:h1 \"Hello\" [:br]]"), "Two"));
     }
 
     @Test(expected = ArityException.class)
